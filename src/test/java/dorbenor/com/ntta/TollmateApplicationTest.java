@@ -32,9 +32,10 @@ public class TollmateApplicationTest
 		for (String line : expected) {
 			assertTrue(line, log.indexOf(line) >= 0);
 		}
-		String bootstrapped = "Bootstrapped external module: ";
-		String order = bootstrapped + "ti.identity\n" + bootstrapped + "ti.map\n" + bootstrapped + "ti.cloudpush\n" + bootstrapped + "com.dorbenor.gc\n"
-			+ bootstrapped + "appcelerator.https\n" + bootstrapped + "com.idigg.rootbeer\n" + bootstrapped + "ti.playservices\n";
-		assertTrue(log.toString(), log.indexOf(order) >= 0);
+		StringBuilder order = new StringBuilder();
+		for (String id : new String[] {"ti.identity", "ti.map", "ti.cloudpush", "com.dorbenor.gc", "appcelerator.https", "com.idigg.rootbeer", "ti.playservices"}) {
+			order.append("Bootstrapped external module: ").append(id).append('\n');
+		}
+		assertTrue(log.toString(), log.indexOf(order.toString()) >= 0);
 	}
 }
