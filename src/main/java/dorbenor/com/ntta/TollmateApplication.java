@@ -132,7 +132,7 @@ public final class TollmateApplication extends TiApplication
 			// and startup fails.
 			Class.forName("com.dorbenor.gc.ModProcessKillerModule").getMethod("onAppCreate", TiApplication.class).invoke(null, TollmateApplication.this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "com.dorbenor.gc.ModProcessKillerModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.dorbenor.gc.ModProcessKillerModule.onAppCreate()");
 			Throwable tp = t;
 			// Unwraps the reflection wrapper so the module's own exception is what propagates, not
 			// InvocationTargetException.
@@ -150,7 +150,7 @@ public final class TollmateApplication extends TiApplication
 		try {
 			Class.forName("appcelerator.https.HttpsModule").getMethod("onAppCreate", TiApplication.class).invoke(null, TollmateApplication.this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "appcelerator.https.HttpsModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: appcelerator.https.HttpsModule.onAppCreate()");
 			Throwable tp = t;
 			if (tp instanceof InvocationTargetException && tp.getCause() != null) {
 				tp = t.getCause();
@@ -165,7 +165,7 @@ public final class TollmateApplication extends TiApplication
 		try {
 			Class.forName("com.idigg.rootbeer.RootbeerModule").getMethod("onAppCreate", TiApplication.class).invoke(null, TollmateApplication.this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "com.idigg.rootbeer.RootbeerModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.idigg.rootbeer.RootbeerModule.onAppCreate()");
 			Throwable tp = t;
 			if (tp instanceof InvocationTargetException && tp.getCause() != null) {
 				tp = t.getCause();
