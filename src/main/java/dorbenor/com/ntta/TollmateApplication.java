@@ -130,7 +130,7 @@ public final class TollmateApplication extends TiApplication
 			// onAppCreate is static, so invoke gets a null target. The lookup requires the exact
 			// parameter type TiApplication; a module whose hook takes another type is not found
 			// and startup fails.
-			Class.forName("com.dorbenor.gc.ModProcessKillerModule").getMethod("onAppCreate", TiApplication.class).invoke(null, TollmateApplication.this);
+			Class.forName("com.dorbenor.gc.ModProcessKillerModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: com.dorbenor.gc.ModProcessKillerModule.onAppCreate()");
 			Throwable tp = t;
@@ -148,7 +148,7 @@ public final class TollmateApplication extends TiApplication
 		// Module info is added only after the module's onAppCreate hook returned without throwing.
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("mod-process-killer", "com.dorbenor.gc", "929fce06-3403-4fc9-a547-783cd1bba5bd", "2.0", "mod-process-killer", "Your Name", "Specify your license", "Copyright (c) 2016 by Your Company"));
 		try {
-			Class.forName("appcelerator.https.HttpsModule").getMethod("onAppCreate", TiApplication.class).invoke(null, TollmateApplication.this);
+			Class.forName("appcelerator.https.HttpsModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: appcelerator.https.HttpsModule.onAppCreate()");
 			Throwable tp = t;
@@ -163,7 +163,7 @@ public final class TollmateApplication extends TiApplication
 		}
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("https", "appcelerator.https", "2163621d-1a78-4215-8244-bda08724ffed", "3.0.1", "Authenticate server in HTTPS connections made by TiHTTPClient", "Jordan Placeholder", "Appcelerator Commercial License", "Copyright (c) 2014-2017 by Axway, Inc. All Rights Reserved."));
 		try {
-			Class.forName("com.idigg.rootbeer.RootbeerModule").getMethod("onAppCreate", TiApplication.class).invoke(null, TollmateApplication.this);
+			Class.forName("com.idigg.rootbeer.RootbeerModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Log.e(TAG, "Error invoking: com.idigg.rootbeer.RootbeerModule.onAppCreate()");
 			Throwable tp = t;
